@@ -1,0 +1,220 @@
+package org.dranorix.mofscript.MOFScriptModel.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.dranorix.mofscript.MOFScriptModel.ArithmeticExpression;
+import org.dranorix.mofscript.MOFScriptModel.ArithmeticOperator;
+import org.dranorix.mofscript.MOFScriptModel.MOFScriptModelPackage;
+import org.dranorix.mofscript.MOFScriptModel.ValueExpression;
+
+/** An implementation of the model object '<em><b>Arithmetic Expression</b></em>'. */
+public class ArithmeticExpressionImpl extends ValueExpressionImpl implements ArithmeticExpression {
+	protected static final ArithmeticOperator OPERATOR_EDEFAULT = ArithmeticOperator.PLUS_LITERAL;
+
+	protected ArithmeticOperator operator = OPERATOR_EDEFAULT;
+
+	protected ValueExpression part1 = null;
+
+	protected ValueExpression part2 = null;
+
+	protected ArithmeticExpressionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MOFScriptModelPackage.eINSTANCE.getArithmeticExpression();
+	}
+
+	public ArithmeticOperator getOperator() {
+		return operator;
+	}
+
+	public void setOperator(ArithmeticOperator newOperator) {
+		ArithmeticOperator oldOperator = operator;
+		operator = newOperator == null ? OPERATOR_EDEFAULT : newOperator;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOperator, operator));
+	}
+
+	public ValueExpression getPart1() {
+		return part1;
+	}
+
+	public NotificationChain basicSetPart1(ValueExpression newPart1, NotificationChain msgs) {
+		ValueExpression oldPart1 = part1;
+		part1 = newPart1;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPart1, newPart1);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setPart1(ValueExpression newPart1) {
+		if (newPart1 != part1) {
+			NotificationChain msgs = null;
+			if (part1 != null)
+				msgs = ((InternalEObject)part1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (newPart1 != null)
+				msgs = ((InternalEObject)newPart1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			msgs = basicSetPart1(newPart1, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPart1, newPart1));
+	}
+
+	public ValueExpression getPart2() {
+		return part2;
+	}
+
+	public NotificationChain basicSetPart2(ValueExpression newPart2, NotificationChain msgs) {
+		ValueExpression oldPart2 = part2;
+		part2 = newPart2;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldPart2, newPart2);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setPart2(ValueExpression newPart2) {
+		if (newPart2 != part2) {
+			NotificationChain msgs = null;
+			if (part2 != null)
+				msgs = ((InternalEObject)part2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newPart2 != null)
+				msgs = ((InternalEObject)newPart2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetPart2(newPart2, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newPart2, newPart2));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, @SuppressWarnings("rawtypes") Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 2:
+					return ((InternalEList)getComment()).basicRemove(otherEnd, msgs);
+				case 5:
+					return basicSetPart1(null, msgs);
+				case 6:
+					return basicSetPart2(null, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return new Integer(getLine());
+			case 1:
+				return new Integer(getColumn());
+			case 2:
+				return getComment();
+			case 3:
+				return getSpecification();
+			case 4:
+				return getOperator();
+			case 5:
+				return getPart1();
+			case 6:
+				return getPart2();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setLine(((Integer)newValue).intValue());
+				return;
+			case 1:
+				setColumn(((Integer)newValue).intValue());
+				return;
+			case 2:
+				getComment().clear();
+				getComment().addAll((Collection)newValue);
+				return;
+			case 3:
+				setSpecification((String)newValue);
+				return;
+			case 4:
+				setOperator((ArithmeticOperator)newValue);
+				return;
+			case 5:
+				setPart1((ValueExpression)newValue);
+				return;
+			case 6:
+				setPart2((ValueExpression)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	@Override
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setLine(0);
+				return;
+			case 1:
+				setColumn(0);
+				return;
+			case 2:
+				getComment().clear();
+				return;
+			case 3:
+				setSpecification(SPECIFICATION_EDEFAULT);
+				return;
+			case 4:
+				setOperator(OPERATOR_EDEFAULT);
+				return;
+			case 5:
+				setPart1((ValueExpression)null);
+				return;
+			case 6:
+				setPart2((ValueExpression)null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	@Override
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return line != 0;
+			case 1:
+				return column != 0;
+			case 2:
+				return comment != null && !comment.isEmpty();
+			case 3:
+				return SPECIFICATION_EDEFAULT == null ? specification != null : !SPECIFICATION_EDEFAULT.equals(specification);
+			case 4:
+				return operator != OPERATOR_EDEFAULT;
+			case 5:
+				return part1 != null;
+			case 6:
+				return part2 != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+} //ArithmeticExpressionImpl

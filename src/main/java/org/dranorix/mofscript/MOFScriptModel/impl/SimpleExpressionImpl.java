@@ -1,0 +1,131 @@
+package org.dranorix.mofscript.MOFScriptModel.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.dranorix.mofscript.MOFScriptModel.MOFScriptModelPackage;
+import org.dranorix.mofscript.MOFScriptModel.SimpleExpression;
+
+/** An implementation of the model object '<em><b>Simple Expression</b></em>'. */
+public class SimpleExpressionImpl extends ValueExpressionImpl implements SimpleExpression {
+	protected EList additionalExpressionPart = null;
+
+	protected SimpleExpressionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MOFScriptModelPackage.eINSTANCE.getSimpleExpression();
+	}
+
+	public EList getAdditionalExpressionPart() {
+		if (additionalExpressionPart == null) {
+			additionalExpressionPart = new EObjectContainmentEList(SimpleExpression.class, this, 4);
+		}
+		return additionalExpressionPart;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, @SuppressWarnings("rawtypes") Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 2:
+					return ((InternalEList)getComment()).basicRemove(otherEnd, msgs);
+				case 4:
+					return ((InternalEList)getAdditionalExpressionPart()).basicRemove(otherEnd, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return new Integer(getLine());
+			case 1:
+				return new Integer(getColumn());
+			case 2:
+				return getComment();
+			case 3:
+				return getSpecification();
+			case 4:
+				return getAdditionalExpressionPart();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setLine(((Integer)newValue).intValue());
+				return;
+			case 1:
+				setColumn(((Integer)newValue).intValue());
+				return;
+			case 2:
+				getComment().clear();
+				getComment().addAll((Collection)newValue);
+				return;
+			case 3:
+				setSpecification((String)newValue);
+				return;
+			case 4:
+				getAdditionalExpressionPart().clear();
+				getAdditionalExpressionPart().addAll((Collection)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	@Override
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setLine(0);
+				return;
+			case 1:
+				setColumn(0);
+				return;
+			case 2:
+				getComment().clear();
+				return;
+			case 3:
+				setSpecification(SPECIFICATION_EDEFAULT);
+				return;
+			case 4:
+				getAdditionalExpressionPart().clear();
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	@Override
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return line != 0;
+			case 1:
+				return column != 0;
+			case 2:
+				return comment != null && !comment.isEmpty();
+			case 3:
+				return SPECIFICATION_EDEFAULT == null ? specification != null : !SPECIFICATION_EDEFAULT.equals(specification);
+			case 4:
+				return additionalExpressionPart != null && !additionalExpressionPart.isEmpty();
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+} //SimpleExpressionImpl
