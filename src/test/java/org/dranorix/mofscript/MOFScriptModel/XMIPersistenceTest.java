@@ -38,6 +38,8 @@ class XMIPersistenceTest {
 	@Test
 	void wholeSpecificationSavesAndLoadsBackEqual() throws IOException {
 		MOFScriptSpecification spec = SampleModel.specification();
+		MOFScriptTransformation t = (MOFScriptTransformation)spec.getTransformation().get(0);
+		((VariableDeclaration)t.getVariables().get(0)).setCalculatedValue("3");
 		URI uri = save(resourceSet(), "spec.xmi", spec);
 		String text = Files.readString(dir.resolve("spec.xmi"));
 		assertTrue(text.contains("accessLevel=\"public\""), text);

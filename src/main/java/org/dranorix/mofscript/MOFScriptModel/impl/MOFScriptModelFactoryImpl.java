@@ -116,7 +116,8 @@ public class MOFScriptModelFactoryImpl extends EFactoryImpl implements MOFScript
 			case 44: result = PointCutOperator.get(initialValue); break;
 			case 45: result = PointCutCombinationOperator.get(initialValue); break;
 			case 46:
-				return super.createFromString(eDataType, initialValue);
+				// java.lang.Object has no String constructor or valueOf, so EFactoryImpl refuses every saved value
+				return initialValue;
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
