@@ -152,10 +152,10 @@ public class IfStatementImpl extends MOFScriptStatementImpl implements IfStateme
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				setLine(0);
+				setLine(LINE_EDEFAULT);
 				return;
 			case 1:
-				setColumn(0);
+				setColumn(COLUMN_EDEFAULT);
 				return;
 			case 2:
 				getComment().clear();
@@ -183,9 +183,9 @@ public class IfStatementImpl extends MOFScriptStatementImpl implements IfStateme
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				return line != 0;
+				return line != LINE_EDEFAULT;
 			case 1:
-				return column != 0;
+				return column != COLUMN_EDEFAULT;
 			case 2:
 				return comment != null && !comment.isEmpty();
 			case 3:
