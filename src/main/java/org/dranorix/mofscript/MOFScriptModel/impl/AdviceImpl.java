@@ -205,7 +205,7 @@ public class AdviceImpl extends MOFScriptStatementOwnerImpl implements Advice {
 				setOperator(OPERATOR_EDEFAULT);
 				return;
 			case 8:
-				setPointcut((PointCut)null);
+				setPointcut(null);
 				return;
 			case 9:
 				setPointCutRef(POINT_CUT_REF_EDEFAULT);

@@ -187,10 +187,10 @@ public class ArithmeticExpressionImpl extends ValueExpressionImpl implements Ari
 				setOperator(OPERATOR_EDEFAULT);
 				return;
 			case 5:
-				setPart1((ValueExpression)null);
+				setPart1(null);
 				return;
 			case 6:
-				setPart2((ValueExpression)null);
+				setPart2(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

@@ -179,10 +179,10 @@ public class ComparisonExpressionImpl extends ExpressionImpl implements Comparis
 				setOperator(OPERATOR_EDEFAULT);
 				return;
 			case 4:
-				setPart2((ValueExpression)null);
+				setPart2(null);
 				return;
 			case 5:
-				setPart1((ValueExpression)null);
+				setPart1(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

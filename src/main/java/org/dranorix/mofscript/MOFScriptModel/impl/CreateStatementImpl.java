@@ -128,7 +128,7 @@ public class CreateStatementImpl extends MOFScriptStatementImpl implements Creat
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 			case 6:
 				setType(TYPE_EDEFAULT);

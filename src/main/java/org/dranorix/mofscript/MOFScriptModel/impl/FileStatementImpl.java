@@ -188,7 +188,7 @@ public class FileStatementImpl extends MOFScriptStatementImpl implements FileSta
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 			case 6:
 				setFileReference(FILE_REFERENCE_EDEFAULT);
@@ -197,7 +197,7 @@ public class FileStatementImpl extends MOFScriptStatementImpl implements FileSta
 				setUse(USE_EDEFAULT);
 				return;
 			case 8:
-				setFileURI((ValueExpression)null);
+				setFileURI(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

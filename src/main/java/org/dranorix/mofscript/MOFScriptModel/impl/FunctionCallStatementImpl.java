@@ -148,10 +148,10 @@ public class FunctionCallStatementImpl extends MOFScriptStatementImpl implements
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 			case 6:
-				setFunction((FunctionCall)null);
+				setFunction(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

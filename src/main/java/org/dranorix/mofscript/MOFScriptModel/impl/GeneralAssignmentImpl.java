@@ -189,7 +189,7 @@ public class GeneralAssignmentImpl extends MOFScriptStatementImpl implements Gen
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 			case 6:
 				setName(NAME_EDEFAULT);
@@ -198,7 +198,7 @@ public class GeneralAssignmentImpl extends MOFScriptStatementImpl implements Gen
 				setOperator(OPERATOR_EDEFAULT);
 				return;
 			case 8:
-				setExpression((ValueExpression)null);
+				setExpression(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

@@ -167,10 +167,10 @@ public class IfStatementImpl extends MOFScriptStatementImpl implements IfStateme
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 			case 6:
-				setIfExpression((LogicalExpression)null);
+				setIfExpression(null);
 				return;
 			case 7:
 				getElseBranch().clear();

@@ -338,7 +338,7 @@ public class IteratorStatementImpl extends MOFScriptStatementImpl implements Ite
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 			case 6:
 				setType(TYPE_EDEFAULT);
@@ -347,19 +347,19 @@ public class IteratorStatementImpl extends MOFScriptStatementImpl implements Ite
 				setVariable(VARIABLE_EDEFAULT);
 				return;
 			case 8:
-				setFilterExpression((LogicalExpression)null);
+				setFilterExpression(null);
 				return;
 			case 9:
-				setSource((SimpleExpression)null);
+				setSource(null);
 				return;
 			case 10:
-				setBefore((ValueExpression)null);
+				setBefore(null);
 				return;
 			case 11:
-				setBetween((ValueExpression)null);
+				setBetween(null);
 				return;
 			case 12:
-				setAfter((ValueExpression)null);
+				setAfter(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

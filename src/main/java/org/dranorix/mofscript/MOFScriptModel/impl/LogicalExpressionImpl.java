@@ -179,10 +179,10 @@ public class LogicalExpressionImpl extends ExpressionImpl implements LogicalExpr
 				setOperator(OPERATOR_EDEFAULT);
 				return;
 			case 4:
-				setPart1((Expression)null);
+				setPart1(null);
 				return;
 			case 5:
-				setPart2((Expression)null);
+				setPart2(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

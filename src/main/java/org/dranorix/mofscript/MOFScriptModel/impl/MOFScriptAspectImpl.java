@@ -180,7 +180,7 @@ public class MOFScriptAspectImpl extends MOFScriptTransformationImpl implements 
 				setExtendsName(EXTENDS_NAME_EDEFAULT);
 				return;
 			case 8:
-				setExtends((MOFScriptTransformation)null);
+				setExtends(null);
 				return;
 			case 9:
 				getTransformationrules().clear();

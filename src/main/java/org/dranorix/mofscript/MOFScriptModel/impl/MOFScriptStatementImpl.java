@@ -180,7 +180,7 @@ public abstract class MOFScriptStatementImpl extends MOFScriptStatementOwnerImpl
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

@@ -347,7 +347,7 @@ public class MOFScriptTransformationImpl extends MOFScriptObjectImpl implements 
 				setExtendsName(EXTENDS_NAME_EDEFAULT);
 				return;
 			case 8:
-				setExtends((MOFScriptTransformation)null);
+				setExtends(null);
 				return;
 			case 9:
 				getTransformationrules().clear();

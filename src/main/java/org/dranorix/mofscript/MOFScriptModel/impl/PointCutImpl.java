@@ -131,7 +131,7 @@ public class PointCutImpl extends EObjectImpl implements PointCut {
 				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setPointcutexpression((PointCutExpression)null);
+				setPointcutexpression(null);
 				return;
 			case 2:
 				setTypeMatch(TYPE_MATCH_EDEFAULT);

@@ -188,7 +188,7 @@ public class PrintStatementImpl extends MOFScriptStatementImpl implements PrintS
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 			case 6:
 				setContext(CONTEXT_EDEFAULT);
@@ -197,7 +197,7 @@ public class PrintStatementImpl extends MOFScriptStatementImpl implements PrintS
 				setPrintCommand(PRINT_COMMAND_EDEFAULT);
 				return;
 			case 8:
-				setPrintBody((ValueExpression)null);
+				setPrintBody(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

@@ -189,7 +189,7 @@ public class ResultAssignmentImpl extends MOFScriptStatementImpl implements Resu
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 			case 6:
 				setResultPart(RESULT_PART_EDEFAULT);
@@ -198,7 +198,7 @@ public class ResultAssignmentImpl extends MOFScriptStatementImpl implements Resu
 				setOperator(OPERATOR_EDEFAULT);
 				return;
 			case 8:
-				setExpression((ValueExpression)null);
+				setExpression(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

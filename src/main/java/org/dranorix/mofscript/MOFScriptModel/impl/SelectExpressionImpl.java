@@ -210,10 +210,10 @@ public class SelectExpressionImpl extends ValueExpressionImpl implements SelectE
 				setType(TYPE_EDEFAULT);
 				return;
 			case 6:
-				setFilterExpression((LogicalExpression)null);
+				setFilterExpression(null);
 				return;
 			case 7:
-				setSourceReference((SimpleExpression)null);
+				setSourceReference(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

@@ -362,16 +362,16 @@ public class TransformationRuleImpl extends MOFScriptStatementOwnerImpl implemen
 				setReturn(RETURN_EDEFAULT);
 				return;
 			case 8:
-				setOwner((MOFScriptTransformation)null);
+				setOwner(null);
 				return;
 			case 9:
-				setExtends((TransformationRule)null);
+				setExtends(null);
 				return;
 			case 10:
 				getParameters().clear();
 				return;
 			case 11:
-				setContext((MOFScriptParameter)null);
+				setContext(null);
 				return;
 			case 12:
 				setIsAbstract(IS_ABSTRACT_EDEFAULT);

@@ -210,7 +210,7 @@ public class VariableDeclarationImpl extends MOFScriptObjectImpl implements Vari
 				setCalculatedValue(CALCULATED_VALUE_EDEFAULT);
 				return;
 			case 7:
-				setValue((ValueExpression)null);
+				setValue(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

@@ -148,10 +148,10 @@ public class WhileStatementImpl extends MOFScriptStatementImpl implements WhileS
 				getVariables().clear();
 				return;
 			case 5:
-				setOwner((MOFScriptStatementOwner)null);
+				setOwner(null);
 				return;
 			case 6:
-				setCondition((LogicalExpression)null);
+				setCondition(null);
 				return;
 		}
 		eDynamicUnset(eFeature);
