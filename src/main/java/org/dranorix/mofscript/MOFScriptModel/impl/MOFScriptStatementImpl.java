@@ -39,7 +39,6 @@ public abstract class MOFScriptStatementImpl extends MOFScriptStatementOwnerImpl
 		return MOFScriptModelPackage.eINSTANCE.getMOFScriptStatement();
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public MOFScriptStatementOwner getOwner() {
 		if (eContainerFeatureID != 5) return null;
 		return (MOFScriptStatementOwner)eContainer;
